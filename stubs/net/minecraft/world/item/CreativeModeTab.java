@@ -1,0 +1,36 @@
+// 替身：标签页自己就是 builder。
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public static final List<CreativeModeTab> TABS = new ArrayList<>();
+    public BiConsumer<Object, Consumer<Item>> displayItems;
+
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab title(Component title) {
+        return this;
+    }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        return this;
+    }
+
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
+        this.displayItems = displayItems;
+        return this;
+    }
+
+    public CreativeModeTab build() {
+        TABS.add(this);
+        return this;
+    }
+}

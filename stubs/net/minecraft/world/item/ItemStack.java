@@ -1,0 +1,7 @@
+// 替身。
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
+}

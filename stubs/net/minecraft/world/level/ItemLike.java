@@ -1,0 +1,5 @@
+// 替身。
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}

@@ -1,0 +1,10 @@
+// 替身。
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> {
+    T value;
+
+    public T get() {
+        return value;
+    }
+}
