@@ -13,7 +13,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * 此类用于创建自定义创造模式物品栏
  * </p>
  */
-// 这个类用来添加创造物品栏标签
 public class NmfbModTabs {
     // DeferredRegister 是一个神奇的工具，用来注册各种东西，比如怪物、方块和物品。
     // 我们在这里注册的是创造模式物品栏的标签。
